@@ -5,7 +5,6 @@ import com.lannovex.economy.ModConfig;
 import com.lannovex.menu.ClaimPermsMenu;
 import com.lannovex.util.Chat;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -28,8 +27,7 @@ public class ChunkClaimerItem extends Item {
 
         if (player.isShiftKeyDown()) {
             // Use the claim at the clicked block, falling back to the one we're standing in
-            BlockPos pos = ctx.getClickedPos();
-            ClaimManager.Claim claim = ClaimManager.claimAt(player.level(), pos);
+            ClaimManager.Claim claim = ClaimManager.claimAt(player.level(), ctx.getClickedPos());
             if (claim == null) claim = ClaimManager.claimAt(sp);
             if (claim == null) {
                 Chat.msg(sp, "&cThat's not inside a claimed area.");
