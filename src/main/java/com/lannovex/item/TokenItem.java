@@ -5,8 +5,6 @@ import com.lannovex.economy.TokenManager;
 import com.lannovex.menu.TokenRenameMenu;
 import com.lannovex.util.Chat;
 
-import java.util.UUID;
-
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -31,8 +29,7 @@ public class TokenItem extends Item {
         ItemStack stack = player.getItemInHand(hand);
         if (!player.isShiftKeyDown()) return InteractionResult.SUCCESS;
 
-        UUID creator = TokenManager.creatorUuid(stack);
-        if (!sp.getUUID().equals(creator)) {
+        if (!sp.getUUID().equals(TokenManager.creatorUuid(stack))) {
             Chat.msg(sp, "&cOnly the creator can rename this token.");
             return InteractionResult.SUCCESS;
         }
